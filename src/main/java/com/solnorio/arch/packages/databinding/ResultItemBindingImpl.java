@@ -158,6 +158,8 @@ public class ResultItemBindingImpl extends ResultItemBinding implements OnClickL
         String groups = null;
         List<String> groupList = null;
         String compressedSize = null;
+        String compressedSizeText = null;
+        String installedSizeText = null;
         String repo = null;
         String repoText = null,
                 arch = null,
@@ -199,6 +201,7 @@ public class ResultItemBindingImpl extends ResultItemBinding implements OnClickL
              * inline null checks.
              */
             compressedSizeTextViewIsVisible = compressedSize != null;
+            compressedSizeText = this.resultItemTextViewCompressedSize.getResources().getString(R.string.formatted_compressed_size, compressedSize);
             /*
              * inline null checks.
              */
@@ -227,6 +230,7 @@ public class ResultItemBindingImpl extends ResultItemBinding implements OnClickL
              * inline null checks.
              */
             installedSizeTextViewIsVisible = installedSize != null;
+            installedSizeText = this.resultItemTextViewInstalledSize.getResources().getString(R.string.formatted_installed_size, installedSize);
             /*
              * inline null checks.
              */
@@ -385,11 +389,13 @@ public class ResultItemBindingImpl extends ResultItemBinding implements OnClickL
             this.resultItemRuler.setVisibility(pkgnameTextViewIsVisible ? View.VISIBLE : View.GONE);
             TextViewBindingAdapter.setText(this.resultItemTextViewArch, archText);
             this.resultItemTextViewArch.setVisibility(archTextViewIsVisible ? View.VISIBLE : View.GONE);
+            TextViewBindingAdapter.setText(this.resultItemTextViewCompressedSize, compressedSizeText);
             this.resultItemTextViewCompressedSize.setVisibility(compressedSizeTextViewIsVisible ? View.VISIBLE : View.GONE);
             TextViewBindingAdapter.setText(this.resultItemTextViewFlagDate, flagDateText);
             this.resultItemTextViewFlagDate.setVisibility(flagDateTextViewIsVisible ? View.VISIBLE : View.GONE);
             TextViewBindingAdapter.setText(this.resultItemTextViewGroups, resultItemTextViewGroupsAndroidStringFormattedGroupsGroups);
             this.resultItemTextViewGroups.setVisibility(groupsIsVisible ? View.VISIBLE : View.GONE);
+            TextViewBindingAdapter.setText(this.resultItemTextViewInstalledSize, installedSizeText);
             this.resultItemTextViewInstalledSize.setVisibility(installedSizeTextViewIsVisible ? View.VISIBLE : View.GONE);
             TextViewBindingAdapter.setText(this.resultItemTextViewLastUpdate, lastUpdateText);
             this.resultItemTextViewLastUpdate.setVisibility(lastUpdateIsNotNull ? View.VISIBLE : View.GONE);
