@@ -202,6 +202,8 @@ public class DetailsBodyBindingImpl extends DetailsBodyBinding {
         java.lang.String detailsRepoStringResourcesGetStringJavaLangString = null;
         java.lang.String detailsUrlStringResourcesGetStringJavaLangString = null;
         java.lang.String detailsFilenameStringResourcesGetStringJavaLangString = null;
+        java.lang.String detailsCompressedSizeStringResourcesGetStringJavaLangString = null;
+        java.lang.String detailsInstalledSizeStringResourcesGetStringJavaLangString = null;
         java.lang.String detailsLicensesStringFormat = null;
         java.lang.String detailsMaintainersStringFormat = null;
         java.lang.String detailsGroupsStringFormat = null;
@@ -248,6 +250,8 @@ public class DetailsBodyBindingImpl extends DetailsBodyBinding {
             detailsPkgbaseStringResourcesGetStringJavaLangString = detailsTextViewPkgbase.getResources().getString(R.string.formatted_pkgbase, detailsPkgbase);
             // read details.pkgbase != null
             boolean detailsPkgbaseJavaLangObjectNull = (detailsPkgbase) != (null);
+            // read @string/formatted_compressed_size
+            detailsCompressedSizeStringResourcesGetStringJavaLangString = detailsTextViewCompressedSize.getResources().getString(R.string.formatted_compressed_size, detailsCompressedSize);
             // read details.compressedSize != null
             boolean detailsCompressedSizeJavaLangObjectNull = (detailsCompressedSize) != (null);
             // read @string/formatted_flag_date
@@ -270,6 +274,8 @@ public class DetailsBodyBindingImpl extends DetailsBodyBinding {
             detailsPkgverStringResourcesGetStringJavaLangString = detailsTextViewVersion.getResources().getString(R.string.formatted_version, detailsPkgver);
             // read details.pkgver != null
             boolean detailsPkgverJavaLangObjectNull = (detailsPkgver) != (null);
+            // read @string/formatted_installed_size
+            detailsInstalledSizeStringResourcesGetStringJavaLangString = detailsTextViewInstalledSize.getResources().getString(R.string.formatted_installed_size, detailsInstalledSize);
             // read details.installedSize != null
             boolean detailsInstalledSizeJavaLangObjectNull = (detailsInstalledSize) != (null);
             // read @string/formatted_packager
@@ -480,14 +486,14 @@ public class DetailsBodyBindingImpl extends DetailsBodyBinding {
             detailsGroupsStringFormat = null;
             detailsMaintainersStringFormat = null;
         }
-        // Visibility and text are written together in each pass. The compressed and installed size
-        // rows only get visibility here; their text is never set by this method.
+        // Visibility and text are written together in each pass.
         if ((dirtyFlags & 0x5L) != 0) {
             this.detailsTextViewArch.setVisibility(detailsArchVisibilityJavaLangStringVisibilityGoneVisibilityVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewArch, detailsArchStringResourcesGetStringJavaLangString);
             this.detailsTextViewBuildDate.setVisibility(detailsBuildDateVisibilityJavaLangStringVisibilityGoneVisibilityVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewBuildDate, detailsBuildDateStringResourcesGetStringJavaLangString);
             this.detailsTextViewCompressedSize.setVisibility(detailsCompressedSizeVisibilityJavaLangStringVisibilityGoneVisibilityVisible);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewCompressedSize, detailsCompressedSizeStringResourcesGetStringJavaLangString);
             this.detailsTextViewFilename.setVisibility(detailsFilenameVisibilityJavaLangStringVisibilityGoneVisibilityVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewFilename, detailsFilenameStringResourcesGetStringJavaLangString);
             this.detailsTextViewFlagUpdate.setVisibility(detailsFlagDateVisibilityJavaLangStringVisibilityGoneVisibilityVisible);
@@ -495,6 +501,7 @@ public class DetailsBodyBindingImpl extends DetailsBodyBinding {
             this.detailsTextViewGroups.setVisibility(detailsGroupsSizeJavaLangStringVisibilityGoneVisibilityVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewGroups, detailsGroupsStringFormat);
             this.detailsTextViewInstalledSize.setVisibility(detailsInstalledSizeVisibilityJavaLangStringVisibilityGoneVisibilityVisible);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewInstalledSize, detailsInstalledSizeStringResourcesGetStringJavaLangString);
             this.detailsTextViewLastUpdate.setVisibility(detailsLastUpdateVisibilityJavaLangStringVisibilityGoneVisibilityVisible);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewLastUpdate, detailsLastUpdateStringResourcesGetStringJavaLangString);
             this.detailsTextViewLicense.setVisibility(detailsLicensesSizeJavaLangStringVisibilityGone);
