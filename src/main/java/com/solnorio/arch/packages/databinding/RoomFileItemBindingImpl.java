@@ -109,10 +109,10 @@ public class RoomFileItemBindingImpl extends RoomFileItemBinding {
              * inline string trim, substring, and substring parameter calculation.
              */
             roomFilePackageNameTrimmed = (roomFilePackageName != null) ? roomFilePackageName.trim() : null;
-            // A null name gives a length of 0, but substring is skipped for null, so -1 is never
+            // A null or empty name gives a length of 0, and the index is held at 0, so -1 is never
             // used as an index.
             int roomFilePackageNameLength = roomFilePackageName != null ? roomFilePackageName.length() : 0;
-            int roomFilePackageNameLength1 = roomFilePackageNameLength - 1;
+            int roomFilePackageNameLength1 = Math.max(roomFilePackageNameLength - 1, 0);
             // For a name that is not null, this is its last character; an empty name yields an
             // empty string and is not a directory.
             substringRoomFilePackageNameRoomFilePackageNameLength1 = roomFilePackageName != null ? roomFilePackageName.substring(roomFilePackageNameLength1) : null;
