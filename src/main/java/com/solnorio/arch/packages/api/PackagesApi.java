@@ -12,7 +12,7 @@ import retrofit2.http.Path;
 import retrofit2.http.Query;
 
 /**
- * The package web API's calls; a null or empty parameter is not sent, and filters nothing.
+ * The package web API's calls; a null parameter or an empty list is not sent, and filters nothing.
  */
 public interface PackagesApi {
     @GET("packages/search/json/")
