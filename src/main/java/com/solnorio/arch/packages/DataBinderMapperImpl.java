@@ -297,8 +297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public String convertBrIdToString(int localId) {
     // SparseArray.get returns null for an id outside 0 to 7, so callers can get null here.
-    String tmpVal = InnerBrLookup.sKeys.get(localId);
-    return tmpVal;
+    return InnerBrLookup.sKeys.get(localId);
   }
 
   @Override
@@ -321,14 +320,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(9);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "Details");
-      sKeys.put(2, "string");
-      sKeys.put(3, "ResultAdapterCallback");
-      sKeys.put(4, "RoomFile");
-      sKeys.put(5, "Files");
-      sKeys.put(6, "DependencyAdapterCallback");
-      sKeys.put(7, "Result");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.Details, "Details");
+      sKeys.put(BR.string, "string");
+      sKeys.put(BR.ResultAdapterCallback, "ResultAdapterCallback");
+      sKeys.put(BR.RoomFile, "RoomFile");
+      sKeys.put(BR.Files, "Files");
+      sKeys.put(BR.DependencyAdapterCallback, "DependencyAdapterCallback");
+      sKeys.put(BR.Result, "Result");
     }
   }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solnorio.arch.packages.BR;
+
 /**
  * Implements Listener so that the shared click listener created with source id 1 routes clicks
  * back into _internalCallbackOnClick.
@@ -66,10 +68,10 @@ public class DependencyItemBindingImpl extends DependencyItemBinding implements 
         boolean variableSet = true;
         // Unknown ids return false so the caller can tell the variable is not part of this layout.
         // A value of the wrong type throws ClassCastException.
-        if (2 == variableId) {
+        if (BR.string == variableId) {
             setString((java.lang.String) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.DependencyAdapterCallback == variableId) {
             setDependencyAdapterCallback((com.solnorio.arch.packages.callbacks.DependencyAdapterCallback) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class DependencyItemBindingImpl extends DependencyItemBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.string);
         super.requestRebind();
     }
     @Override
@@ -97,7 +99,7 @@ public class DependencyItemBindingImpl extends DependencyItemBinding implements 
             // touches the view. Clicks read the field at click time instead.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.DependencyAdapterCallback);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solnorio.arch.packages.BR;
 import com.solnorio.arch.packages.R;
 import com.solnorio.arch.packages.api.model.Details;
 
@@ -109,9 +110,9 @@ public class DetailsBodyBindingImpl extends DetailsBodyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.Details == variableId) {
             setDetails((Details) variable);
-        } else if (2 == variableId) {
+        } else if (BR.string == variableId) {
             setString((String) variable);
         } else {
             variableSet = false;
@@ -129,7 +130,7 @@ public class DetailsBodyBindingImpl extends DetailsBodyBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.Details);
         super.requestRebind();
     }
 

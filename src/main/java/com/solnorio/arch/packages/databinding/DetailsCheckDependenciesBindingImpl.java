@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.solnorio.arch.packages.BR;
 import com.solnorio.arch.packages.R;
 import com.solnorio.arch.packages.api.model.Details;
 
@@ -74,7 +75,7 @@ public class DetailsCheckDependenciesBindingImpl extends DetailsCheckDependencie
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 1 (details) belongs to this layout. Any other id returns false.
-        if (1 == variableId) {
+        if (BR.Details == variableId) {
             setDetails((Details) variable);
         } else {
             variableSet = false;
@@ -88,7 +89,7 @@ public class DetailsCheckDependenciesBindingImpl extends DetailsCheckDependencie
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.Details);
         super.requestRebind();
     }
 

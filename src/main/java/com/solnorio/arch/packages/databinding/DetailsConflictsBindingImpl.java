@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solnorio.arch.packages.BR;
 import com.solnorio.arch.packages.R;
 
 /**
@@ -83,7 +84,7 @@ public class DetailsConflictsBindingImpl extends DetailsConflictsBinding {
         boolean variableSet = true;
         // Id 1 is the details variable; any other id returns false so a caller can try another
         // binding.
-        if (1 == variableId) {
+        if (BR.Details == variableId) {
             setDetails((com.solnorio.arch.packages.api.model.Details) variable);
         } else {
             variableSet = false;
@@ -99,7 +100,7 @@ public class DetailsConflictsBindingImpl extends DetailsConflictsBinding {
             mDirtyFlags |= 0x1L;
         }
         // Id 1 must match the id that setVariable checks.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.Details);
         super.requestRebind();
     }
 

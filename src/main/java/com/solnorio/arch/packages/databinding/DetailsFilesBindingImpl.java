@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.solnorio.arch.packages.BR;
 import com.solnorio.arch.packages.R;
 
 /**
@@ -84,7 +85,7 @@ public class DetailsFilesBindingImpl extends DetailsFilesBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // The files variable has id 5, unlike details at 1 in the other bindings.
-        if (5 == variableId) {
+        if (BR.Files == variableId) {
             setFiles((com.solnorio.arch.packages.api.model.Files) variable);
         } else {
             variableSet = false;
@@ -99,7 +100,7 @@ public class DetailsFilesBindingImpl extends DetailsFilesBinding {
             mDirtyFlags |= 0x1L;
         }
         // Id 5 must match the id that setVariable checks.
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.Files);
         super.requestRebind();
     }
 

@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.solnorio.arch.packages.BR;
+
 /**
  * Shows a package's name and description, and hides each one, along with the ruler, when its value
  * is null.
@@ -74,7 +76,7 @@ public class DetailsHeaderBindingImpl extends DetailsHeaderBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 1, details, is accepted here.
-        if (1 == variableId) {
+        if (BR.Details == variableId) {
             setDetails((com.solnorio.arch.packages.api.model.Details) variable);
         } else {
             variableSet = false;
@@ -88,7 +90,7 @@ public class DetailsHeaderBindingImpl extends DetailsHeaderBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.Details);
         super.requestRebind();
     }
 
@@ -123,9 +125,9 @@ public class DetailsHeaderBindingImpl extends DetailsHeaderBinding {
             // read details.pkgdesc != null
             detailsPkgdescNotNull = (detailsPkgdesc) != (null);
             // read details.pkgdesc != null ? View.VISIBLE : View.GONE
-            detailsPkgdescVisibility = ((detailsPkgdescNotNull) ? (0) : (8));
+            detailsPkgdescVisibility = ((detailsPkgdescNotNull) ? (View.VISIBLE) : (View.GONE));
             // read details.pkgname != null ? View.VISIBLE : View.GONE
-            detailsPkgnameVisibility = (((detailsPkgname) != (null)) ? (0) : (8));
+            detailsPkgnameVisibility = (((detailsPkgname) != (null)) ? (View.VISIBLE) : (View.GONE));
         }
         // The ruler and the name share one visibility value, so they are always shown or hidden
         // together.

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.solnorio.arch.packages.BR;
 import com.solnorio.arch.packages.R;
 
 /**
@@ -78,7 +79,7 @@ public class DetailsReplacesBindingImpl extends DetailsReplacesBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Only id 1, details, is accepted here.
-        if (1 == variableId) {
+        if (BR.Details == variableId) {
             setDetails((com.solnorio.arch.packages.api.model.Details) variable);
         } else {
             variableSet = false;
@@ -93,7 +94,7 @@ public class DetailsReplacesBindingImpl extends DetailsReplacesBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.Details);
         super.requestRebind();
     }
 

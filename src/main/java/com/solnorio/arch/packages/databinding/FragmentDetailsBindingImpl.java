@@ -16,6 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.solnorio.arch.packages.BR;
 import com.solnorio.arch.packages.R;
 import com.solnorio.arch.packages.api.model.Details;
 import com.solnorio.arch.packages.api.model.Files;
@@ -190,10 +191,10 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 5: files, 1: details
-        if (5 == variableId) {
+        if (BR.Files == variableId) {
             setFiles((Files) variable);
         }
-        else if (1 == variableId) {
+        else if (BR.Details == variableId) {
             setDetails((Details) variable);
         }
         else {
@@ -220,7 +221,7 @@ public class FragmentDetailsBindingImpl extends FragmentDetailsBinding {
         }
         // Id 1 is the same id setVariable maps to details, so observers of that property are told
         // it changed.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.Details);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.solnorio.arch.packages.BR;
 import com.solnorio.arch.packages.R;
 
 /**
@@ -83,7 +84,7 @@ public class FragmentFilesBindingImpl extends FragmentFilesBinding {
         boolean variableSet = true;
         // Only variable id 5 (files) is accepted; any other id returns false, so callers can tell
         // the variable did not belong here.
-        if (5 == variableId) {
+        if (BR.Files == variableId) {
             setFiles((com.solnorio.arch.packages.api.model.Files) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class FragmentFilesBindingImpl extends FragmentFilesBinding {
             // read-and-clear in executeBindings from interleaving.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.Files);
         super.requestRebind();
     }
 

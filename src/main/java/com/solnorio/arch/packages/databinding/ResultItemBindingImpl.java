@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.solnorio.arch.packages.BR;
 import com.solnorio.arch.packages.R;
 import com.solnorio.arch.packages.api.model.Result;
 import com.solnorio.arch.packages.callbacks.ResultAdapterCallback;
@@ -98,9 +99,9 @@ public class ResultItemBindingImpl extends ResultItemBinding implements OnClickL
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Ids 7 and 3 must match the ids passed to notifyPropertyChanged in the two setters below.
-        if (7 == variableId) {
+        if (BR.Result == variableId) {
             setResult((Result) variable);
-        } else if (3 == variableId) {
+        } else if (BR.ResultAdapterCallback == variableId) {
             setResultAdapterCallback((ResultAdapterCallback) variable);
         } else {
             // An unknown id returns false, which tells the caller that no variable was set.
@@ -116,7 +117,7 @@ public class ResultItemBindingImpl extends ResultItemBinding implements OnClickL
             // Bit 0x1 marks a changed result, so all text and visibility values are recomputed.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.Result);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class ResultItemBindingImpl extends ResultItemBinding implements OnClickL
             // field when it happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.ResultAdapterCallback);
         super.requestRebind();
     }
 

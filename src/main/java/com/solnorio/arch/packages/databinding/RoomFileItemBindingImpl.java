@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.solnorio.arch.packages.BR;
 import com.solnorio.arch.packages.R;
 import com.solnorio.arch.packages.persistence.RoomFile;
 
@@ -60,8 +61,8 @@ public class RoomFileItemBindingImpl extends RoomFileItemBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Id 4 matches notifyPropertyChanged(4) in setRoomFile.
-        if (4 == variableId) {
+        // Id 4 matches notifyPropertyChanged(BR.RoomFile) in setRoomFile.
+        if (BR.RoomFile == variableId) {
             setRoomFile((RoomFile) variable);
         } else {
             variableSet = false;
@@ -75,7 +76,7 @@ public class RoomFileItemBindingImpl extends RoomFileItemBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.RoomFile);
         super.requestRebind();
     }
 
