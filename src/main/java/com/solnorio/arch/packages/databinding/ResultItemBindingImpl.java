@@ -180,9 +180,6 @@ public class ResultItemBindingImpl extends ResultItemBinding implements OnClickL
 
             // A null result leaves every value null, so every row below is hidden.
             if (result != null) {
-                /*
-                 * inline instance extraction.
-                 */
                 groupList = result.getGroups();
                 lastUpdate = result.getLastUpdate();
                 compressedSize = result.getCompressedSize();
@@ -198,73 +195,26 @@ public class ResultItemBindingImpl extends ResultItemBinding implements OnClickL
             // first group of the list, if any
             groups = groupList != null ? getFromList(groupList, 0) : null;
 
-            /*
-             * inline null checks.
-             */
             compressedSizeTextViewIsVisible = compressedSize != null;
             compressedSizeText = this.resultItemTextViewCompressedSize.getResources().getString(R.string.formatted_compressed_size, compressedSize);
-            /*
-             * inline null checks.
-             */
             repoTextViewIsVisible = repo != null;
 
-            /*
-             * inline R.string.
-             * Batch string format and resource calls to only run in case of a change
-             */
             repoText = this.resultItemTextViewRepo.getResources().getString(R.string.formatted_repo, repo);
-            /*
-             * inline null checks.
-             */
             archTextViewIsVisible = arch != null;
 
-            /*
-             * inline R.string.
-             * Batch string format and resource calls to only run in case of a change
-             */
             archText = this.resultItemTextViewArch.getResources().getString(R.string.formatted_arch, arch);
-            /*
-             * inline null checks.
-             */
             pkgdescTextViewIsVisible = pkgdesc != null;
-            /*
-             * inline null checks.
-             */
             installedSizeTextViewIsVisible = installedSize != null;
             installedSizeText = this.resultItemTextViewInstalledSize.getResources().getString(R.string.formatted_installed_size, installedSize);
-            /*
-             * inline null checks.
-             */
             flagDateTextViewIsVisible = flagDate != null;
 
-            /*
-             * inline R.string.
-             * Batch string format and resource calls to only run in case of a change
-             */
             flagDateText = this.resultItemTextViewFlagDate.getResources().getString(R.string.formatted_flag_date, flagDate);
 
-            /*
-             * inline R.string.
-             * Batch string format and resource calls to only run in case of a change
-             */
             formattedVersion = this.resultItemTextViewPkgver.getResources().getString(R.string.formatted_version, pkgver);
-            /*
-             * inline null checks.
-             */
             pkgverTextViewIsVisible = pkgver != null;
-            /*
-             * inline null checks.
-             */
             pkgnameTextViewIsVisible = pkgname != null;
-            /*
-             * inline null checks.
-             */
             lastUpdateIsNotNull = lastUpdate != null;
 
-            /*
-             * inline R.string.
-             * Batch string format and resource calls to only run in case of a change
-             */
             lastUpdateText = this.resultItemTextViewLastUpdate.getResources().getString(R.string.formatted_last_update, lastUpdate);
 
             // These blocks set bits in the local copy only; of those bits, only 0x400 is read
@@ -340,9 +290,6 @@ public class ResultItemBindingImpl extends ResultItemBinding implements OnClickL
                     dirtyFlags |= 0x2000L;
                 }
             }
-            /*
-             * inline null checks.
-             */
             groupsIsVisible = groups != null;
 
             // 0x400 is set only when groups are shown, and it gates the join of the list below.
@@ -376,17 +323,9 @@ public class ResultItemBindingImpl extends ResultItemBinding implements OnClickL
         // The listener is attached only on a full rebind, because it never changes after
         // construction.
         if ((dirtyFlags & 0x4L) != 0) {
-            /*
-             * dynamic callback expressions
-             */
-
             this.resultItemCoordinatorLayout.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            /*
-             * data binding expression setValue.
-             */
-
             this.resultItemRuler.setVisibility(pkgnameTextViewIsVisible ? View.VISIBLE : View.GONE);
             TextViewBindingAdapter.setText(this.resultItemTextViewArch, archText);
             this.resultItemTextViewArch.setVisibility(archTextViewIsVisible ? View.VISIBLE : View.GONE);

@@ -99,16 +99,10 @@ public class RoomFileItemBindingImpl extends RoomFileItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             if (roomFile != null) {
-                /*
-                 * inline instance extraction.
-                 */
                 roomFilePackageName = roomFile.getPackageName();
             }
 
 
-            /*
-             * inline string trim, substring, and substring parameter calculation.
-             */
             roomFilePackageNameTrimmed = (roomFilePackageName != null) ? roomFilePackageName.trim() : null;
             // A null or empty name gives a length of 0, and the index is held at 0, so -1 is never
             // used as an index.
@@ -131,9 +125,6 @@ public class RoomFileItemBindingImpl extends RoomFileItemBinding {
             }
 
 
-            /*
-             * inline R.color lookup.
-             */
             fileItemTextViewAndroidColorGray500 = getColorFromResource(fileItemTextView,
                     roomFile_isDir ? R.color.text_alert_red
                             : R.color.grey_500);
