@@ -178,33 +178,33 @@ public class DetailsBodyBindingImpl extends DetailsBodyBinding {
         boolean detailsLicensesInt0JavaLangObjectNull = false;
         boolean detailsMaintainersInt0JavaLangObjectNull = false;
         boolean detailsGroupsInt0JavaLangObjectNull = false;
-        int detailsLicensesSizeJavaLangStringVisibilityGone = 0;
-        int detailsMaintainersSizeJavaLangStringVisibilityGone = 0;
-        int detailsGroupsSizeJavaLangStringVisibilityGoneVisibilityVisible = 0;
-        int detailsPkgbaseVisibilityJavaLangStringVisibilityGoneVisibilityVisible = 0;
-        int detailsCompressedSizeVisibilityJavaLangStringVisibilityGoneVisibilityVisible = 0;
-        int detailsFlagDateVisibilityJavaLangStringVisibilityGoneVisibilityVisible = 0;
-        int detailsBuildDateVisibilityJavaLangStringVisibilityGoneVisibilityVisible = 0;
-        int detailsLastUpdateVisibilityJavaLangStringVisibilityGoneVisibilityVisible = 0;
-        int detailsArchVisibilityJavaLangStringVisibilityGoneVisibilityVisible = 0;
-        int detailsPkgverVisibilityJavaLangStringVisibilityGoneVisibilityVisible = 0;
-        int detailsInstalledSizeVisibilityJavaLangStringVisibilityGoneVisibilityVisible = 0;
-        int detailsPackagerVisibilityJavaLangStringVisibilityGoneVisibilityVisible = 0;
-        int detailsRepoVisibilityJavaLangStringVisibilityGoneVisibilityVisible = 0;
-        int detailsUrlVisibilityJavaLangStringVisibilityGoneVisibilityVisible = 0;
-        int detailsFilenameVisibilityJavaLangStringVisibilityGoneVisibilityVisible = 0;
-        java.lang.String detailsPkgbaseStringResourcesGetStringJavaLangString = null;
-        java.lang.String detailsFlagDateStringResourcesGetStringJavaLangString = null;
-        java.lang.String detailsBuildDateStringResourcesGetStringJavaLangString = null;
-        java.lang.String detailsLastUpdateStringResourcesGetStringJavaLangString = null;
-        java.lang.String detailsArchStringResourcesGetStringJavaLangString = null;
-        java.lang.String detailsPkgverStringResourcesGetStringJavaLangString = null;
-        java.lang.String detailsPackagerStringResourcesGetStringJavaLangString = null;
-        java.lang.String detailsRepoStringResourcesGetStringJavaLangString = null;
-        java.lang.String detailsUrlStringResourcesGetStringJavaLangString = null;
-        java.lang.String detailsFilenameStringResourcesGetStringJavaLangString = null;
-        java.lang.String detailsCompressedSizeStringResourcesGetStringJavaLangString = null;
-        java.lang.String detailsInstalledSizeStringResourcesGetStringJavaLangString = null;
+        int detailsLicensesVisibility = 0;
+        int detailsMaintainersVisibility = 0;
+        int detailsGroupsVisibility = 0;
+        int detailsPkgbaseVisibility = 0;
+        int detailsCompressedSizeVisibility = 0;
+        int detailsFlagDateVisibility = 0;
+        int detailsBuildDateVisibility = 0;
+        int detailsLastUpdateVisibility = 0;
+        int detailsArchVisibility = 0;
+        int detailsPkgverVisibility = 0;
+        int detailsInstalledSizeVisibility = 0;
+        int detailsPackagerVisibility = 0;
+        int detailsRepoVisibility = 0;
+        int detailsUrlVisibility = 0;
+        int detailsFilenameVisibility = 0;
+        java.lang.String detailsPkgbaseText = null;
+        java.lang.String detailsFlagDateText = null;
+        java.lang.String detailsBuildDateText = null;
+        java.lang.String detailsLastUpdateText = null;
+        java.lang.String detailsArchText = null;
+        java.lang.String detailsPkgverText = null;
+        java.lang.String detailsPackagerText = null;
+        java.lang.String detailsRepoText = null;
+        java.lang.String detailsUrlText = null;
+        java.lang.String detailsFilenameText = null;
+        java.lang.String detailsCompressedSizeText = null;
+        java.lang.String detailsInstalledSizeText = null;
         java.lang.String detailsLicensesStringFormat = null;
         java.lang.String detailsMaintainersStringFormat = null;
         java.lang.String detailsGroupsStringFormat = null;
@@ -248,51 +248,51 @@ public class DetailsBodyBindingImpl extends DetailsBodyBinding {
             }
 
             // read @string/formatted_pkgbase
-            detailsPkgbaseStringResourcesGetStringJavaLangString = detailsTextViewPkgbase.getResources().getString(R.string.formatted_pkgbase, detailsPkgbase);
+            detailsPkgbaseText = detailsTextViewPkgbase.getResources().getString(R.string.formatted_pkgbase, detailsPkgbase);
             // read details.pkgbase != null
             boolean detailsPkgbaseJavaLangObjectNull = (detailsPkgbase) != (null);
             // read @string/formatted_compressed_size
-            detailsCompressedSizeStringResourcesGetStringJavaLangString = detailsTextViewCompressedSize.getResources().getString(R.string.formatted_compressed_size, detailsCompressedSize);
+            detailsCompressedSizeText = detailsTextViewCompressedSize.getResources().getString(R.string.formatted_compressed_size, detailsCompressedSize);
             // read details.compressedSize != null
             boolean detailsCompressedSizeJavaLangObjectNull = (detailsCompressedSize) != (null);
             // read @string/formatted_flag_date
-            detailsFlagDateStringResourcesGetStringJavaLangString = detailsTextViewFlagUpdate.getResources().getString(R.string.formatted_flag_date, detailsFlagDate);
+            detailsFlagDateText = detailsTextViewFlagUpdate.getResources().getString(R.string.formatted_flag_date, detailsFlagDate);
             // read details.flagDate != null
             boolean detailsFlagDateJavaLangObjectNull = (detailsFlagDate) != (null);
             // read @string/formatted_build_date
-            detailsBuildDateStringResourcesGetStringJavaLangString = detailsTextViewBuildDate.getResources().getString(R.string.formatted_build_date, detailsBuildDate);
+            detailsBuildDateText = detailsTextViewBuildDate.getResources().getString(R.string.formatted_build_date, detailsBuildDate);
             // read details.buildDate != null
             boolean detailsBuildDateJavaLangObjectNull = (detailsBuildDate) != (null);
             // read details.lastUpdate != null
             boolean detailsLastUpdateJavaLangObjectNull = (detailsLastUpdate) != (null);
             // read @string/formatted_last_update
-            detailsLastUpdateStringResourcesGetStringJavaLangString = detailsTextViewLastUpdate.getResources().getString(R.string.formatted_last_update, detailsLastUpdate);
+            detailsLastUpdateText = detailsTextViewLastUpdate.getResources().getString(R.string.formatted_last_update, detailsLastUpdate);
             // read details.arch != null
             boolean detailsArchJavaLangObjectNull = (detailsArch) != (null);
             // read @string/formatted_arch
-            detailsArchStringResourcesGetStringJavaLangString = detailsTextViewArch.getResources().getString(R.string.formatted_arch, detailsArch);
+            detailsArchText = detailsTextViewArch.getResources().getString(R.string.formatted_arch, detailsArch);
             // read @string/formatted_version
-            detailsPkgverStringResourcesGetStringJavaLangString = detailsTextViewVersion.getResources().getString(R.string.formatted_version, detailsPkgver);
+            detailsPkgverText = detailsTextViewVersion.getResources().getString(R.string.formatted_version, detailsPkgver);
             // read details.pkgver != null
             boolean detailsPkgverJavaLangObjectNull = (detailsPkgver) != (null);
             // read @string/formatted_installed_size
-            detailsInstalledSizeStringResourcesGetStringJavaLangString = detailsTextViewInstalledSize.getResources().getString(R.string.formatted_installed_size, detailsInstalledSize);
+            detailsInstalledSizeText = detailsTextViewInstalledSize.getResources().getString(R.string.formatted_installed_size, detailsInstalledSize);
             // read details.installedSize != null
             boolean detailsInstalledSizeJavaLangObjectNull = (detailsInstalledSize) != (null);
             // read @string/formatted_packager
-            detailsPackagerStringResourcesGetStringJavaLangString = detailsTextViewPackager.getResources().getString(R.string.formatted_packager, detailsPackager);
+            detailsPackagerText = detailsTextViewPackager.getResources().getString(R.string.formatted_packager, detailsPackager);
             // read details.packager != null
             boolean detailsPackagerJavaLangObjectNull = (detailsPackager) != (null);
             // read @string/formatted_repo
-            detailsRepoStringResourcesGetStringJavaLangString = detailsTextViewRepo.getResources().getString(R.string.formatted_repo, detailsRepo);
+            detailsRepoText = detailsTextViewRepo.getResources().getString(R.string.formatted_repo, detailsRepo);
             // read details.repo != null
             boolean detailsRepoJavaLangObjectNull = (detailsRepo) != (null);
             // read @string/formatted_url
-            detailsUrlStringResourcesGetStringJavaLangString = detailsTextViewUrl.getResources().getString(R.string.formatted_url, detailsUrl);
+            detailsUrlText = detailsTextViewUrl.getResources().getString(R.string.formatted_url, detailsUrl);
             // read details.url != null
             boolean detailsUrlJavaLangObjectNull = (detailsUrl) != (null);
             // read @string/formatted_filename
-            detailsFilenameStringResourcesGetStringJavaLangString = detailsTextViewFilename.getResources().getString(R.string.formatted_filename, detailsFilename);
+            detailsFilenameText = detailsTextViewFilename.getResources().getString(R.string.formatted_filename, detailsFilename);
             // read details.filename != null
             boolean detailsFilenameJavaLangObjectNull = (detailsFilename) != (null);
             // These bits record which branch each value took. Apart from the list bits 0x100,
@@ -389,18 +389,18 @@ public class DetailsBodyBindingImpl extends DetailsBodyBinding {
             // read details.groups[0]
             java.lang.String detailsGroupsInt0 = detailsGroups != null ? getFromList(detailsGroups, 0) : null;
 
-            detailsPkgbaseVisibilityJavaLangStringVisibilityGoneVisibilityVisible = ((detailsPkgbaseJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            detailsCompressedSizeVisibilityJavaLangStringVisibilityGoneVisibilityVisible = ((detailsCompressedSizeJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            detailsFlagDateVisibilityJavaLangStringVisibilityGoneVisibilityVisible = ((detailsFlagDateJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            detailsBuildDateVisibilityJavaLangStringVisibilityGoneVisibilityVisible = ((detailsBuildDateJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            detailsLastUpdateVisibilityJavaLangStringVisibilityGoneVisibilityVisible = ((detailsLastUpdateJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            detailsArchVisibilityJavaLangStringVisibilityGoneVisibilityVisible = ((detailsArchJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            detailsPkgverVisibilityJavaLangStringVisibilityGoneVisibilityVisible = ((detailsPkgverJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            detailsInstalledSizeVisibilityJavaLangStringVisibilityGoneVisibilityVisible = ((detailsInstalledSizeJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            detailsPackagerVisibilityJavaLangStringVisibilityGoneVisibilityVisible = ((detailsPackagerJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            detailsRepoVisibilityJavaLangStringVisibilityGoneVisibilityVisible = ((detailsRepoJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            detailsUrlVisibilityJavaLangStringVisibilityGoneVisibilityVisible = ((detailsUrlJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            detailsFilenameVisibilityJavaLangStringVisibilityGoneVisibilityVisible = ((detailsFilenameJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            detailsPkgbaseVisibility = ((detailsPkgbaseJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            detailsCompressedSizeVisibility = ((detailsCompressedSizeJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            detailsFlagDateVisibility = ((detailsFlagDateJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            detailsBuildDateVisibility = ((detailsBuildDateJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            detailsLastUpdateVisibility = ((detailsLastUpdateJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            detailsArchVisibility = ((detailsArchJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            detailsPkgverVisibility = ((detailsPkgverJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            detailsInstalledSizeVisibility = ((detailsInstalledSizeJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            detailsPackagerVisibility = ((detailsPackagerJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            detailsRepoVisibility = ((detailsRepoJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            detailsUrlVisibility = ((detailsUrlJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            detailsFilenameVisibility = ((detailsFilenameJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 
             // read details.licenses[0] != null
             detailsLicensesInt0JavaLangObjectNull = (detailsLicensesInt0) != (null);
@@ -444,9 +444,9 @@ public class DetailsBodyBindingImpl extends DetailsBodyBinding {
 
             // List rows depend on the first element, not on the size. A list with a null first
             // entry is hidden even if later entries are non-null.
-            detailsLicensesSizeJavaLangStringVisibilityGone = ((detailsLicensesInt0JavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            detailsGroupsSizeJavaLangStringVisibilityGoneVisibilityVisible = ((detailsGroupsInt0JavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            detailsMaintainersSizeJavaLangStringVisibilityGone = ((detailsMaintainersInt0JavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            detailsLicensesVisibility = ((detailsLicensesInt0JavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            detailsGroupsVisibility = ((detailsGroupsInt0JavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            detailsMaintainersVisibility = ((detailsMaintainersInt0JavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // Joins all entries with the comma resource. The result is then placed into the
         // formatted_maintainers pattern through String.format with the default locale.
@@ -489,36 +489,36 @@ public class DetailsBodyBindingImpl extends DetailsBodyBinding {
         }
         // Visibility and text are written together in each pass.
         if ((dirtyFlags & 0x5L) != 0) {
-            this.detailsTextViewArch.setVisibility(detailsArchVisibilityJavaLangStringVisibilityGoneVisibilityVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewArch, detailsArchStringResourcesGetStringJavaLangString);
-            this.detailsTextViewBuildDate.setVisibility(detailsBuildDateVisibilityJavaLangStringVisibilityGoneVisibilityVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewBuildDate, detailsBuildDateStringResourcesGetStringJavaLangString);
-            this.detailsTextViewCompressedSize.setVisibility(detailsCompressedSizeVisibilityJavaLangStringVisibilityGoneVisibilityVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewCompressedSize, detailsCompressedSizeStringResourcesGetStringJavaLangString);
-            this.detailsTextViewFilename.setVisibility(detailsFilenameVisibilityJavaLangStringVisibilityGoneVisibilityVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewFilename, detailsFilenameStringResourcesGetStringJavaLangString);
-            this.detailsTextViewFlagUpdate.setVisibility(detailsFlagDateVisibilityJavaLangStringVisibilityGoneVisibilityVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewFlagUpdate, detailsFlagDateStringResourcesGetStringJavaLangString);
-            this.detailsTextViewGroups.setVisibility(detailsGroupsSizeJavaLangStringVisibilityGoneVisibilityVisible);
+            this.detailsTextViewArch.setVisibility(detailsArchVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewArch, detailsArchText);
+            this.detailsTextViewBuildDate.setVisibility(detailsBuildDateVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewBuildDate, detailsBuildDateText);
+            this.detailsTextViewCompressedSize.setVisibility(detailsCompressedSizeVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewCompressedSize, detailsCompressedSizeText);
+            this.detailsTextViewFilename.setVisibility(detailsFilenameVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewFilename, detailsFilenameText);
+            this.detailsTextViewFlagUpdate.setVisibility(detailsFlagDateVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewFlagUpdate, detailsFlagDateText);
+            this.detailsTextViewGroups.setVisibility(detailsGroupsVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewGroups, detailsGroupsStringFormat);
-            this.detailsTextViewInstalledSize.setVisibility(detailsInstalledSizeVisibilityJavaLangStringVisibilityGoneVisibilityVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewInstalledSize, detailsInstalledSizeStringResourcesGetStringJavaLangString);
-            this.detailsTextViewLastUpdate.setVisibility(detailsLastUpdateVisibilityJavaLangStringVisibilityGoneVisibilityVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewLastUpdate, detailsLastUpdateStringResourcesGetStringJavaLangString);
-            this.detailsTextViewLicense.setVisibility(detailsLicensesSizeJavaLangStringVisibilityGone);
+            this.detailsTextViewInstalledSize.setVisibility(detailsInstalledSizeVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewInstalledSize, detailsInstalledSizeText);
+            this.detailsTextViewLastUpdate.setVisibility(detailsLastUpdateVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewLastUpdate, detailsLastUpdateText);
+            this.detailsTextViewLicense.setVisibility(detailsLicensesVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewLicense, detailsLicensesStringFormat);
-            this.detailsTextViewMaintainers.setVisibility(detailsMaintainersSizeJavaLangStringVisibilityGone);
+            this.detailsTextViewMaintainers.setVisibility(detailsMaintainersVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewMaintainers, detailsMaintainersStringFormat);
-            this.detailsTextViewPackager.setVisibility(detailsPackagerVisibilityJavaLangStringVisibilityGoneVisibilityVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewPackager, detailsPackagerStringResourcesGetStringJavaLangString);
-            this.detailsTextViewPkgbase.setVisibility(detailsPkgbaseVisibilityJavaLangStringVisibilityGoneVisibilityVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewPkgbase, detailsPkgbaseStringResourcesGetStringJavaLangString);
-            this.detailsTextViewRepo.setVisibility(detailsRepoVisibilityJavaLangStringVisibilityGoneVisibilityVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewRepo, detailsRepoStringResourcesGetStringJavaLangString);
-            this.detailsTextViewUrl.setVisibility(detailsUrlVisibilityJavaLangStringVisibilityGoneVisibilityVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewUrl, detailsUrlStringResourcesGetStringJavaLangString);
-            this.detailsTextViewVersion.setVisibility(detailsPkgverVisibilityJavaLangStringVisibilityGoneVisibilityVisible);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewVersion, detailsPkgverStringResourcesGetStringJavaLangString);
+            this.detailsTextViewPackager.setVisibility(detailsPackagerVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewPackager, detailsPackagerText);
+            this.detailsTextViewPkgbase.setVisibility(detailsPkgbaseVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewPkgbase, detailsPkgbaseText);
+            this.detailsTextViewRepo.setVisibility(detailsRepoVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewRepo, detailsRepoText);
+            this.detailsTextViewUrl.setVisibility(detailsUrlVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewUrl, detailsUrlText);
+            this.detailsTextViewVersion.setVisibility(detailsPkgverVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailsTextViewVersion, detailsPkgverText);
         }
     }
 }

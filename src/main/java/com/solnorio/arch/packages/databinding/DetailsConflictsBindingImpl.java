@@ -115,7 +115,7 @@ public class DetailsConflictsBindingImpl extends DetailsConflictsBinding {
         }
         java.util.List<java.lang.String> detailsGetConflicts = null;
         com.solnorio.arch.packages.api.model.Details details = mDetails;
-        int detailsSizeDetailsGetConflicts0 = 0;
+        int detailsGetConflictsSize = 0;
         java.lang.String detailsTextViewConflictsLabelText = null;
 
         // 0x3 covers both "details changed" and "invalidate all", so either one rebuilds the
@@ -133,11 +133,11 @@ public class DetailsConflictsBindingImpl extends DetailsConflictsBinding {
             // conflicts rather than failing.
             if (detailsGetConflicts != null) {
                 // read details.getConflicts().size()
-                detailsSizeDetailsGetConflicts0 = detailsGetConflicts.size();
+                detailsGetConflictsSize = detailsGetConflicts.size();
             }
 
             // read @string/formatted_conflicts
-            detailsTextViewConflictsLabelText = detailsTextViewConflictsLabel.getResources().getString(R.string.formatted_conflicts, detailsSizeDetailsGetConflicts0);
+            detailsTextViewConflictsLabelText = detailsTextViewConflictsLabel.getResources().getString(R.string.formatted_conflicts, detailsGetConflictsSize);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -108,8 +108,8 @@ public class DetailsDependenciesBindingImpl extends DetailsDependenciesBinding {
         }
         java.util.List<java.lang.String> detailsGetDepends = null;
         com.solnorio.arch.packages.api.model.Details details = mDetails;
-        int detailsSizeDetailsGetDepends0 = 0;
-        java.lang.String detailsTextViewDependenciesJavaLangStringResourcesGetStringRDetailsSizeDetailsGetDepends0 = null;
+        int detailsGetDependsSize = 0;
+        java.lang.String detailsTextViewDependenciesLabelText = null;
 
         // Either bit, 0x1 or 0x2, rebuilds the label.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -124,15 +124,15 @@ public class DetailsDependenciesBindingImpl extends DetailsDependenciesBinding {
             // A null list counts as 0, for example "0" dependencies with no details set.
             if (detailsGetDepends != null) {
                 // read details.getDepends().size()
-                detailsSizeDetailsGetDepends0 = detailsGetDepends.size();
+                detailsGetDependsSize = detailsGetDepends.size();
             }
 
             // read @string/formatted_dependencies
-            detailsTextViewDependenciesJavaLangStringResourcesGetStringRDetailsSizeDetailsGetDepends0 = detailsTextViewDependenciesLabel.getResources().getString(R.string.formatted_dependencies, detailsSizeDetailsGetDepends0);
+            detailsTextViewDependenciesLabelText = detailsTextViewDependenciesLabel.getResources().getString(R.string.formatted_dependencies, detailsGetDependsSize);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.detailsTextViewDependenciesLabel, detailsTextViewDependenciesJavaLangStringResourcesGetStringRDetailsSizeDetailsGetDepends0);
+            TextViewBindingAdapter.setText(this.detailsTextViewDependenciesLabel, detailsTextViewDependenciesLabelText);
         }
     }
 

@@ -114,8 +114,8 @@ public class DetailsFilesBindingImpl extends DetailsFilesBinding {
         }
         java.lang.String detailsFilesDirCount = null;
         com.solnorio.arch.packages.api.model.Files files = mFiles;
-        java.lang.String detailsTextViewFilesCountJavaLangStringResourcesGetStringRFilesFilesFilesCount0 = null;
-        java.lang.String detailsTextViewDirsCountJavaLangStringResourcesGetStringRFilesFilesDirCount2 = null;
+        java.lang.String formattedFilesCount = null;
+        java.lang.String formattedDirsCount = null;
         java.lang.String detailsFilesFilesCount = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -131,14 +131,14 @@ public class DetailsFilesBindingImpl extends DetailsFilesBinding {
 
 
             // read @string/formatted_dirs_count
-            detailsTextViewDirsCountJavaLangStringResourcesGetStringRFilesFilesDirCount2 = detailsTextViewDirsCount.getResources().getString(R.string.formatted_dirs_count, detailsFilesDirCount);
+            formattedDirsCount = detailsTextViewDirsCount.getResources().getString(R.string.formatted_dirs_count, detailsFilesDirCount);
             // read @string/formatted_files_count
-            detailsTextViewFilesCountJavaLangStringResourcesGetStringRFilesFilesFilesCount0 = detailsTextViewFilesCount.getResources().getString(R.string.formatted_files_count, detailsFilesFilesCount);
+            formattedFilesCount = detailsTextViewFilesCount.getResources().getString(R.string.formatted_files_count, detailsFilesFilesCount);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.detailsTextViewDirsCount, detailsTextViewDirsCountJavaLangStringResourcesGetStringRFilesFilesDirCount2);
-            TextViewBindingAdapter.setText(this.detailsTextViewFilesCount, detailsTextViewFilesCountJavaLangStringResourcesGetStringRFilesFilesFilesCount0);
+            TextViewBindingAdapter.setText(this.detailsTextViewDirsCount, formattedDirsCount);
+            TextViewBindingAdapter.setText(this.detailsTextViewFilesCount, formattedFilesCount);
         }
     }
 

@@ -108,8 +108,8 @@ public class DetailsMakeDependenciesBindingImpl extends DetailsMakeDependenciesB
         }
         java.util.List<java.lang.String> detailsGetMakedepends = null;
         com.solnorio.arch.packages.api.model.Details details = mDetails;
-        int detailsSizeDetailsGetMakedepends0 = 0;
-        java.lang.String detailsTextViewMakeDependenciesJavaLangStringResourcesGetStringRDetailsSizeDetailsGetMakedepends0 = null;
+        int detailsGetMakedependsSize = 0;
+        java.lang.String detailsTextViewMakeDependenciesLabelText = null;
 
         // Either bit, 0x1 or 0x2, rebuilds the label.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -124,15 +124,15 @@ public class DetailsMakeDependenciesBindingImpl extends DetailsMakeDependenciesB
             // A null list counts as 0, for example "0" dependencies with no details set.
             if (detailsGetMakedepends != null) {
                 // read details.getMakedepends().size()
-                detailsSizeDetailsGetMakedepends0 = detailsGetMakedepends.size();
+                detailsGetMakedependsSize = detailsGetMakedepends.size();
             }
 
             // read @string/formatted_make_dependencies
-            detailsTextViewMakeDependenciesJavaLangStringResourcesGetStringRDetailsSizeDetailsGetMakedepends0 = detailsTextViewMakeDependenciesLabel.getResources().getString(R.string.formatted_make_dependencies, detailsSizeDetailsGetMakedepends0);
+            detailsTextViewMakeDependenciesLabelText = detailsTextViewMakeDependenciesLabel.getResources().getString(R.string.formatted_make_dependencies, detailsGetMakedependsSize);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.detailsTextViewMakeDependenciesLabel, detailsTextViewMakeDependenciesJavaLangStringResourcesGetStringRDetailsSizeDetailsGetMakedepends0);
+            TextViewBindingAdapter.setText(this.detailsTextViewMakeDependenciesLabel, detailsTextViewMakeDependenciesLabelText);
         }
     }
 

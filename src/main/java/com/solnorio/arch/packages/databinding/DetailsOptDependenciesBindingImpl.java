@@ -108,8 +108,8 @@ public class DetailsOptDependenciesBindingImpl extends DetailsOptDependenciesBin
         }
         java.util.List<java.lang.String> detailsGetOptdepends = null;
         com.solnorio.arch.packages.api.model.Details details = mDetails;
-        int detailsSizeDetailsGetOptdepends0 = 0;
-        java.lang.String detailsTextViewOptDependenciesJavaLangStringResourcesGetStringRDetailsSizeDetailsGetOptdepends0 = null;
+        int detailsGetOptdependsSize = 0;
+        java.lang.String detailsTextViewOptDependenciesLabelText = null;
 
         // Either bit, 0x1 or 0x2, rebuilds the label.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -124,15 +124,15 @@ public class DetailsOptDependenciesBindingImpl extends DetailsOptDependenciesBin
             // A null list counts as 0, for example "0" dependencies with no details set.
             if (detailsGetOptdepends != null) {
                 // read details.getOptdepends().size()
-                detailsSizeDetailsGetOptdepends0 = detailsGetOptdepends.size();
+                detailsGetOptdependsSize = detailsGetOptdepends.size();
             }
 
             // read @string/formatted_opt_dependencies
-            detailsTextViewOptDependenciesJavaLangStringResourcesGetStringRDetailsSizeDetailsGetOptdepends0 = detailsTextViewOptDependenciesLabel.getResources().getString(R.string.formatted_opt_dependencies, detailsSizeDetailsGetOptdepends0);
+            detailsTextViewOptDependenciesLabelText = detailsTextViewOptDependenciesLabel.getResources().getString(R.string.formatted_opt_dependencies, detailsGetOptdependsSize);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.detailsTextViewOptDependenciesLabel, detailsTextViewOptDependenciesJavaLangStringResourcesGetStringRDetailsSizeDetailsGetOptdepends0);
+            TextViewBindingAdapter.setText(this.detailsTextViewOptDependenciesLabel, detailsTextViewOptDependenciesLabelText);
         }
     }
 

@@ -108,8 +108,8 @@ public class DetailsProvidesBindingImpl extends DetailsProvidesBinding {
         }
         java.util.List<java.lang.String> detailsGetProvides = null;
         com.solnorio.arch.packages.api.model.Details details = mDetails;
-        int detailsSizeDetailsGetProvides0 = 0;
-        java.lang.String detailsTextViewProvidesJavaLangStringResourcesGetStringRDetailsSizeDetailsGetProvides0 = null;
+        int detailsGetProvidesSize = 0;
+        java.lang.String detailsTextViewProvidesLabelText = null;
 
         // Either bit, 0x1 or 0x2, rebuilds the label.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -124,15 +124,15 @@ public class DetailsProvidesBindingImpl extends DetailsProvidesBinding {
             // A null list counts as 0, for example "0" dependencies with no details set.
             if (detailsGetProvides != null) {
                 // read details.getProvides().size()
-                detailsSizeDetailsGetProvides0 = detailsGetProvides.size();
+                detailsGetProvidesSize = detailsGetProvides.size();
             }
 
             // read @string/formatted_provides
-            detailsTextViewProvidesJavaLangStringResourcesGetStringRDetailsSizeDetailsGetProvides0 = detailsTextViewProvidesLabel.getResources().getString(R.string.formatted_provides, detailsSizeDetailsGetProvides0);
+            detailsTextViewProvidesLabelText = detailsTextViewProvidesLabel.getResources().getString(R.string.formatted_provides, detailsGetProvidesSize);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.detailsTextViewProvidesLabel, detailsTextViewProvidesJavaLangStringResourcesGetStringRDetailsSizeDetailsGetProvides0);
+            TextViewBindingAdapter.setText(this.detailsTextViewProvidesLabel, detailsTextViewProvidesLabelText);
         }
     }
 

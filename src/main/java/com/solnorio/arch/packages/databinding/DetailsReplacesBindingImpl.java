@@ -108,8 +108,8 @@ public class DetailsReplacesBindingImpl extends DetailsReplacesBinding {
         }
         java.util.List<java.lang.String> detailsGetReplaces = null;
         com.solnorio.arch.packages.api.model.Details details = mDetails;
-        int detailsSizeDetailsGetReplaces0 = 0;
-        java.lang.String detailsTextViewReplacesJavaLangStringResourcesGetStringRDetailsSizeDetailsGetReplaces0 = null;
+        int detailsGetReplacesSize = 0;
+        java.lang.String detailsTextViewReplacesLabelText = null;
 
         // Either bit, 0x1 or 0x2, rebuilds the label.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -124,15 +124,15 @@ public class DetailsReplacesBindingImpl extends DetailsReplacesBinding {
             // A null list counts as 0, for example "0" dependencies with no details set.
             if (detailsGetReplaces != null) {
                 // read details.getReplaces().size()
-                detailsSizeDetailsGetReplaces0 = detailsGetReplaces.size();
+                detailsGetReplacesSize = detailsGetReplaces.size();
             }
 
             // read @string/formatted_replaces
-            detailsTextViewReplacesJavaLangStringResourcesGetStringRDetailsSizeDetailsGetReplaces0 = detailsTextViewReplacesLabel.getResources().getString(R.string.formatted_replaces, detailsSizeDetailsGetReplaces0);
+            detailsTextViewReplacesLabelText = detailsTextViewReplacesLabel.getResources().getString(R.string.formatted_replaces, detailsGetReplacesSize);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.detailsTextViewReplacesLabel, detailsTextViewReplacesJavaLangStringResourcesGetStringRDetailsSizeDetailsGetReplaces0);
+            TextViewBindingAdapter.setText(this.detailsTextViewReplacesLabel, detailsTextViewReplacesLabelText);
         }
     }
 
