@@ -288,10 +288,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    Integer layoutResourceId = InnerLayoutIdLookup.sKeys.get(tag);
     // Unboxes the Integer only after the null check, because unboxing a missing key would throw a
     // NullPointerException.
-    return tmpVal == null ? 0 : tmpVal;
+    return layoutResourceId == null ? 0 : layoutResourceId;
   }
 
   @Override

@@ -119,9 +119,9 @@ public class DependencyItemBindingImpl extends DependencyItemBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String javaLangStringString = mString;
+        java.lang.String string = mString;
         com.solnorio.arch.packages.callbacks.DependencyAdapterCallback dependencyAdapterCallback = mDependencyAdapterCallback;
-        java.lang.String androidDatabindingAdaptersTextViewBindingAdaptersGetTextJavaLangStringString = null;
+        java.lang.String stringTrim = null;
 
         // 0x5 is the string bit (0x1) plus the refresh bit (0x4). A null string sets null text,
         // and " abc " is shown as "abc".
@@ -129,7 +129,7 @@ public class DependencyItemBindingImpl extends DependencyItemBinding implements 
 
 
 
-                    androidDatabindingAdaptersTextViewBindingAdaptersGetTextJavaLangStringString = ((javaLangStringString) != null) ? (((javaLangStringString)).trim()) : null;
+                    stringTrim = ((string) != null) ? (((string)).trim()) : null;
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -137,7 +137,7 @@ public class DependencyItemBindingImpl extends DependencyItemBinding implements 
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dependencyItemTextView, androidDatabindingAdaptersTextViewBindingAdaptersGetTextJavaLangStringString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dependencyItemTextView, stringTrim);
         }
     }
     @Override

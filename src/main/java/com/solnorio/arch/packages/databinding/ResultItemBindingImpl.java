@@ -156,7 +156,7 @@ public class ResultItemBindingImpl extends ResultItemBinding implements OnClickL
                 pkgverTextViewIsVisible = false,
                 pkgnameTextViewIsVisible = false,
                 lastUpdateIsNotNull = false;
-        String groups = null;
+        String firstGroup = null;
         List<String> groupList = null;
         String compressedSize = null;
         String compressedSizeText = null;
@@ -193,7 +193,7 @@ public class ResultItemBindingImpl extends ResultItemBinding implements OnClickL
             }
 
             // first group of the list, if any
-            groups = groupList != null ? getFromList(groupList, 0) : null;
+            firstGroup = groupList != null ? getFromList(groupList, 0) : null;
 
             compressedSizeTextViewIsVisible = compressedSize != null;
             compressedSizeText = this.resultItemTextViewCompressedSize.getResources().getString(R.string.formatted_compressed_size, compressedSize);
@@ -290,7 +290,7 @@ public class ResultItemBindingImpl extends ResultItemBinding implements OnClickL
                     dirtyFlags |= 0x2000L;
                 }
             }
-            groupsIsVisible = groups != null;
+            groupsIsVisible = firstGroup != null;
 
             // 0x400 is set only when groups are shown, and it gates the join of the list below.
             if ((dirtyFlags & 0x5L) != 0) {
@@ -304,21 +304,21 @@ public class ResultItemBindingImpl extends ResultItemBinding implements OnClickL
             }
         }
 
-        String resultItemTextViewGroupsAndroidStringFormattedGroupsGroups = null;
+        String groupsText = null;
 
         // the joined group list is only formatted when the groups are shown
         if ((dirtyFlags & 0x400L) != 0) {
 
             // Example: groups ["a", "b"] become "a" and "b" joined by the comma separator, then
             // placed into the formatted_groups string.
-            resultItemTextViewGroupsAndroidStringFormattedGroupsGroups =
+            groupsText =
                     String.format(resultItemTextViewGroups.getResources().getString(R.string.formatted_groups),
                             TextUtils.join(resultItemTextViewGroups.getResources().getString(R.string.unicode_comma_whitespace), groupList));
         }
 
         // The text is cleared when groups are hidden, so a shown row always has a fresh value.
         if ((dirtyFlags & 0x5L) != 0) {
-            resultItemTextViewGroupsAndroidStringFormattedGroupsGroups = (groupsIsVisible) ? resultItemTextViewGroupsAndroidStringFormattedGroupsGroups : null;
+            groupsText = (groupsIsVisible) ? groupsText : null;
         }
         // The listener is attached only on a full rebind, because it never changes after
         // construction.
@@ -333,7 +333,7 @@ public class ResultItemBindingImpl extends ResultItemBinding implements OnClickL
             this.resultItemTextViewCompressedSize.setVisibility(compressedSizeTextViewIsVisible ? View.VISIBLE : View.GONE);
             TextViewBindingAdapter.setText(this.resultItemTextViewFlagDate, flagDateText);
             this.resultItemTextViewFlagDate.setVisibility(flagDateTextViewIsVisible ? View.VISIBLE : View.GONE);
-            TextViewBindingAdapter.setText(this.resultItemTextViewGroups, resultItemTextViewGroupsAndroidStringFormattedGroupsGroups);
+            TextViewBindingAdapter.setText(this.resultItemTextViewGroups, groupsText);
             this.resultItemTextViewGroups.setVisibility(groupsIsVisible ? View.VISIBLE : View.GONE);
             TextViewBindingAdapter.setText(this.resultItemTextViewInstalledSize, installedSizeText);
             this.resultItemTextViewInstalledSize.setVisibility(installedSizeTextViewIsVisible ? View.VISIBLE : View.GONE);
@@ -353,12 +353,11 @@ public class ResultItemBindingImpl extends ResultItemBinding implements OnClickL
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         // localize variables for thread safety
-        ResultAdapterCallback mResultAdapterCallback = this.mResultAdapterCallback;
-        Result mResult = this.mResult;
-        boolean callbackArg_0 = mResultAdapterCallback != null;
-        if (callbackArg_0) {
+        ResultAdapterCallback resultAdapterCallback = mResultAdapterCallback;
+        Result result = mResult;
+        if (resultAdapterCallback != null) {
             // The result may be null here; it is passed through unchanged.
-            mResultAdapterCallback.onResultAdapterCallbackOnResultClicked(mResult);
+            resultAdapterCallback.onResultAdapterCallbackOnResultClicked(result);
         }
     }
 

@@ -89,12 +89,12 @@ public class RoomFileItemBindingImpl extends RoomFileItemBinding {
         }
 
         RoomFile roomFile = mRoomFile;
-        boolean roomFile_isDir = false;
+        boolean roomFileIsDir = false;
 
         String roomFilePackageName = null;
         String roomFilePackageNameTrimmed = null;
-        int fileItemTextViewAndroidColorGray500;
-        String substringRoomFilePackageNameRoomFilePackageNameLength1;
+        int fileItemTextColor;
+        String roomFilePackageNameLastCharacter;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -107,17 +107,17 @@ public class RoomFileItemBindingImpl extends RoomFileItemBinding {
             // A null or empty name gives a length of 0, and the index is held at 0, so -1 is never
             // used as an index.
             int roomFilePackageNameLength = roomFilePackageName != null ? roomFilePackageName.length() : 0;
-            int roomFilePackageNameLength1 = Math.max(roomFilePackageNameLength - 1, 0);
+            int roomFilePackageNameLastIndex = Math.max(roomFilePackageNameLength - 1, 0);
             // For a name that is not null, this is its last character; an empty name yields an
             // empty string and is not a directory.
-            substringRoomFilePackageNameRoomFilePackageNameLength1 = roomFilePackageName != null ? roomFilePackageName.substring(roomFilePackageNameLength1) : null;
+            roomFilePackageNameLastCharacter = roomFilePackageName != null ? roomFilePackageName.substring(roomFilePackageNameLastIndex) : null;
             /*
              * a last character equal to the directory marker means a directory.
              */
-            roomFile_isDir = TextUtils.equals(this.fileItemTextView.getResources().getString(R.string.unicode_dir), substringRoomFilePackageNameRoomFilePackageNameLength1);
+            roomFileIsDir = TextUtils.equals(this.fileItemTextView.getResources().getString(R.string.unicode_dir), roomFilePackageNameLastCharacter);
             // The 0x8 and 0x4 bits set here are never read afterwards.
             if ((dirtyFlags & 0x3L) != 0) {
-                if (roomFile_isDir) {
+                if (roomFileIsDir) {
                     dirtyFlags |= 0x8L;
                 } else {
                     dirtyFlags |= 0x4L;
@@ -125,20 +125,20 @@ public class RoomFileItemBindingImpl extends RoomFileItemBinding {
             }
 
 
-            fileItemTextViewAndroidColorGray500 = getColorFromResource(fileItemTextView,
-                    roomFile_isDir ? R.color.text_alert_red
+            fileItemTextColor = getColorFromResource(fileItemTextView,
+                    roomFileIsDir ? R.color.text_alert_red
                             : R.color.grey_500);
         } else {
             // When nothing is dirty, the views are left untouched, so these defaults are never
             // applied.
-            substringRoomFilePackageNameRoomFilePackageNameLength1 = null;
-            fileItemTextViewAndroidColorGray500 = 0;
+            roomFilePackageNameLastCharacter = null;
+            fileItemTextColor = 0;
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
             // The trimmed name is shown, while the directory test uses the untrimmed name.
             TextViewBindingAdapter.setText(this.fileItemTextView, roomFilePackageNameTrimmed);
-            this.fileItemTextView.setTextColor(fileItemTextViewAndroidColorGray500);
+            this.fileItemTextView.setTextColor(fileItemTextColor);
         }
     }
 
