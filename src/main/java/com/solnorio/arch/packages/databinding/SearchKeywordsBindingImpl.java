@@ -69,9 +69,8 @@ public class SearchKeywordsBindingImpl extends SearchKeywordsBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
         // Returns true for every id even though this layout has no variables.
-        return variableSet;
+        return true;
     }
 
     @Override
